@@ -1,0 +1,43 @@
+package net.mcreator.weaponsa.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public abstract class BoniumArmorItem extends Item {
+	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 4, ArmorType.CHESTPLATE, 5, ArmorType.HELMET, 2), 12, 0f, 0f,
+			TagKey.create(Registries.ITEM, Identifier.parse("weaponsa_2:bonium_armor_repair_items")));
+
+	private BoniumArmorItem(ArmorType type) {
+		super(new Item.Properties().humanoidArmor(ARMOR_MATERIAL, type));
+	}
+
+	public static class Helmet extends BoniumArmorItem {
+		public Helmet() {
+			super(ArmorType.HELMET);
+		}
+	}
+
+	public static class Chestplate extends BoniumArmorItem {
+		public Chestplate() {
+			super(ArmorType.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends BoniumArmorItem {
+		public Leggings() {
+			super(ArmorType.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends BoniumArmorItem {
+		public Boots() {
+			super(ArmorType.BOOTS);
+		}
+	}
+}

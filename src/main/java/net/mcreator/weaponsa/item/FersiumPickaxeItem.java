@@ -1,0 +1,16 @@
+package net.mcreator.weaponsa.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class FersiumPickaxeItem extends Item {
+	static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 350, 6.5f, 2f, 14, TagKey.create(Registries.ITEM, Identifier.parse("weaponsa_2:fersium_repair_items")));
+
+	public FersiumPickaxeItem() {
+		super(new Item.Properties().pickaxe(TOOL_MATERIAL, 2, -3));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.weaponsa.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public abstract class SeaArmorItem extends Item {
+	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2), 12, 1f, 0f,
+			TagKey.create(Registries.ITEM, Identifier.parse("weaponsa_2:sea_armor_repair_items")));
+
+	private SeaArmorItem(ArmorType type) {
+		super(new Item.Properties().humanoidArmor(ARMOR_MATERIAL, type));
+	}
+
+	public static class Helmet extends SeaArmorItem {
+		public Helmet() {
+			super(ArmorType.HELMET);
+		}
+	}
+
+	public static class Chestplate extends SeaArmorItem {
+		public Chestplate() {
+			super(ArmorType.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends SeaArmorItem {
+		public Leggings() {
+			super(ArmorType.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends SeaArmorItem {
+		public Boots() {
+			super(ArmorType.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.weaponsa.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class TNTHoeItem extends HoeItem {
+	public TNTHoeItem() {
+		super(TNTPickaxeItem.TOOL_MATERIAL, 0, -2f, new Item.Properties());
+	}
+}
