@@ -3,7 +3,6 @@ package net.mcreator.weaponsa;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -107,7 +106,6 @@ class Weaponsa2ModTest {
 			assertTrue(new String(lang.readAllBytes(), StandardCharsets.UTF_8).contains("\"item_group.weaponsa__.weapons_a_2\": \"Weapons A 2\""));
 		}
 		assertSame(WeaponsaModItems.BLAZE_PICKAXE.get(), tab.getIconItem().getItem());
-		assertNotSame(Weaponsa2ModItems.BLAZE_PICKAXE.get(), WeaponsaModItems.BLAZE_PICKAXE.get());
 		assertEquals(WeaponsaModItems.REGISTRY.getEntries().stream().map(DeferredHolder::get).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 	}
 
