@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.ItemLike;
@@ -9,6 +12,7 @@ public class Item implements ItemLike {
 	public final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
+		Objects.requireNonNull(properties.id, "Item id not set");
 		this.properties = properties;
 	}
 
@@ -18,12 +22,18 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		public ResourceKey<Item> id;
 		public String tool;
 		public ToolMaterial toolMaterial;
 		public float attackDamage;
 		public float attackSpeed;
 		public ArmorMaterial armorMaterial;
 		public ArmorType armorType;
+
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
 			return tool("pickaxe", material, attackDamage, attackSpeed);

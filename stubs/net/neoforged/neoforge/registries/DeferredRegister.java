@@ -80,7 +80,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> function, Supplier<Item.Properties> properties) {
-			return register(name, () -> function.apply(properties.get()));
+			return register(name, () -> function.apply(properties.get().setId(ResourceKey.create(Registries.ITEM, id(name)))));
 		}
 	}
 }

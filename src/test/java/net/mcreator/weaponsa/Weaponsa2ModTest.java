@@ -55,6 +55,8 @@ class Weaponsa2ModTest {
 		for (DeferredHolder<?, ?> holder : registry.getEntries()) {
 			assertNotNull(holder.get(), holder.getId().toString());
 			assertEquals(namespace, holder.getId().namespace());
+			if (holder.get() instanceof Item item)
+				assertEquals(holder.getId(), item.properties.id.location());
 		}
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.weaponsa.init;
 
 import java.util.function.Function;
-import java.util.function.Supplier;
 
 import net.mcreator.weaponsa.item.AmethystAxeItem;
 import net.mcreator.weaponsa.item.AmethystHoeItem;
@@ -52,9 +51,5 @@ public class WeaponsaModItems {
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
-	}
-
-	private static <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-		return REGISTRY.register(name, supplier);
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 
 public class BlazeAxeItem extends AxeItem {
-	public BlazeAxeItem() {
-		super(BlazePickaxeItem.TOOL_MATERIAL, 5, -3, new Item.Properties());
+	public BlazeAxeItem(Item.Properties properties) {
+		super(BlazePickaxeItem.TOOL_MATERIAL, 5, -3, properties);
 	}
 }

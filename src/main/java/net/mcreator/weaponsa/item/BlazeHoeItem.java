@@ -4,7 +4,7 @@ import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 
 public class BlazeHoeItem extends HoeItem {
-	public BlazeHoeItem() {
-		super(BlazePickaxeItem.TOOL_MATERIAL, 0, -2f, new Item.Properties());
+	public BlazeHoeItem(Item.Properties properties) {
+		super(BlazePickaxeItem.TOOL_MATERIAL, 0, -2f, properties);
 	}
 }

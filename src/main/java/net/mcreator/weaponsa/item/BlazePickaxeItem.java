@@ -10,7 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 public class BlazePickaxeItem extends Item {
 	static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 400, 7f, 2f, 15, TagKey.create(Registries.ITEM, Identifier.parse("weaponsa_2:blaze_repair_items")));
 
-	public BlazePickaxeItem() {
-		super(new Item.Properties().pickaxe(TOOL_MATERIAL, 2, -3));
+	public BlazePickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 2, -3));
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 
 public class BlazeShovelItem extends ShovelItem {
-	public BlazeShovelItem() {
-		super(BlazePickaxeItem.TOOL_MATERIAL, 2, -3, new Item.Properties());
+	public BlazeShovelItem(Item.Properties properties) {
+		super(BlazePickaxeItem.TOOL_MATERIAL, 2, -3, properties);
 	}
 }

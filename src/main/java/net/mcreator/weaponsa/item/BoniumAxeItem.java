@@ -1,10 +1,10 @@
 package net.mcreator.weaponsa.item;
 
+import net.mcreator.weaponsa.init.Weaponsa2ModItems;
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
 
 public class BoniumAxeItem extends AxeItem {
 	public BoniumAxeItem() {
-		super(BoniumPickaxeItem.TOOL_MATERIAL, 5, -3, new Item.Properties());
+		super(BoniumPickaxeItem.TOOL_MATERIAL, 5, -3, Weaponsa2ModItems.properties("bonium_axe"));
 	}
 }

@@ -1,9 +1,10 @@
 package net.mcreator.weaponsa.item;
 
+import net.mcreator.weaponsa.init.Weaponsa2ModItems;
 import net.minecraft.world.item.Item;
 
 public class BoniumSwordItem extends Item {
 	public BoniumSwordItem() {
-		super(new Item.Properties().sword(BoniumPickaxeItem.TOOL_MATERIAL, 3, -3));
+		super(Weaponsa2ModItems.properties("bonium_sword").sword(BoniumPickaxeItem.TOOL_MATERIAL, 3, -3));
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.weaponsa.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.weaponsa.init.Weaponsa2ModItems;
 import net.minecraft.world.item.ShovelItem;
 
 public class BreezeShovelItem extends ShovelItem {
 	public BreezeShovelItem() {
-		super(BreezePickaxeItem.TOOL_MATERIAL, 2, -3, new Item.Properties());
+		super(BreezePickaxeItem.TOOL_MATERIAL, 2, -3, Weaponsa2ModItems.properties("breeze_shovel"));
 	}
 }

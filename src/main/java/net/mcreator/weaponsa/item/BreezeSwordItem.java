@@ -1,9 +1,10 @@
 package net.mcreator.weaponsa.item;
 
+import net.mcreator.weaponsa.init.Weaponsa2ModItems;
 import net.minecraft.world.item.Item;
 
 public class BreezeSwordItem extends Item {
 	public BreezeSwordItem() {
-		super(new Item.Properties().sword(BreezePickaxeItem.TOOL_MATERIAL, 3, -3));
+		super(Weaponsa2ModItems.properties("breeze_sword").sword(BreezePickaxeItem.TOOL_MATERIAL, 3, -3));
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 
 public class EmeraIdAxeItem extends AxeItem {
-	public EmeraIdAxeItem() {
-		super(EmeraIdPickaxeItem.TOOL_MATERIAL, 5, -3, new Item.Properties());
+	public EmeraIdAxeItem(Item.Properties properties) {
+		super(EmeraIdPickaxeItem.TOOL_MATERIAL, 5, -3, properties);
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 
 public class EmeraIdHoeItem extends HoeItem {
-	public EmeraIdHoeItem() {
-		super(EmeraIdPickaxeItem.TOOL_MATERIAL, 0, -2f, new Item.Properties());
+	public EmeraIdHoeItem(Item.Properties properties) {
+		super(EmeraIdPickaxeItem.TOOL_MATERIAL, 0, -2f, properties);
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 public class EmeraIdPickaxeItem extends Item {
 	static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1000, 8f, 3f, 20, TagKey.create(Registries.ITEM, Identifier.parse("weaponsa_2:emera_id_repair_items")));
 
-	public EmeraIdPickaxeItem() {
-		super(new Item.Properties().pickaxe(TOOL_MATERIAL, 2, -3));
+	public EmeraIdPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 2, -3));
 	}
 }

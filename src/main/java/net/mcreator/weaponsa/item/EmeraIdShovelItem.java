@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 
 public class EmeraIdShovelItem extends ShovelItem {
-	public EmeraIdShovelItem() {
-		super(EmeraIdPickaxeItem.TOOL_MATERIAL, 2, -3, new Item.Properties());
+	public EmeraIdShovelItem(Item.Properties properties) {
+		super(EmeraIdPickaxeItem.TOOL_MATERIAL, 2, -3, properties);
 	}
 }

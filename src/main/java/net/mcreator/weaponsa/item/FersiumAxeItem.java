@@ -1,10 +1,10 @@
 package net.mcreator.weaponsa.item;
 
+import net.mcreator.weaponsa.init.Weaponsa2ModItems;
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
 
 public class FersiumAxeItem extends AxeItem {
 	public FersiumAxeItem() {
-		super(FersiumPickaxeItem.TOOL_MATERIAL, 5, -3, new Item.Properties());
+		super(FersiumPickaxeItem.TOOL_MATERIAL, 5, -3, Weaponsa2ModItems.properties("fersium_axe"));
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.weaponsa.item;
 
+import net.mcreator.weaponsa.init.Weaponsa2ModItems;
 import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
 
 public class FersiumHoeItem extends HoeItem {
 	public FersiumHoeItem() {
-		super(FersiumPickaxeItem.TOOL_MATERIAL, 0, -2f, new Item.Properties());
+		super(FersiumPickaxeItem.TOOL_MATERIAL, 0, -2f, Weaponsa2ModItems.properties("fersium_hoe"));
 	}
 }

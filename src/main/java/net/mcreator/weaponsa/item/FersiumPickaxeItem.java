@@ -1,5 +1,6 @@
 package net.mcreator.weaponsa.item;
 
+import net.mcreator.weaponsa.init.Weaponsa2ModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
@@ -11,6 +12,6 @@ public class FersiumPickaxeItem extends Item {
 	static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 350, 6.5f, 2f, 14, TagKey.create(Registries.ITEM, Identifier.parse("weaponsa_2:fersium_repair_items")));
 
 	public FersiumPickaxeItem() {
-		super(new Item.Properties().pickaxe(TOOL_MATERIAL, 2, -3));
+		super(Weaponsa2ModItems.properties("fersium_pickaxe").pickaxe(TOOL_MATERIAL, 2, -3));
 	}
 }

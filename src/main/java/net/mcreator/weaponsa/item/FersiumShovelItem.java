@@ -1,10 +1,10 @@
 package net.mcreator.weaponsa.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.weaponsa.init.Weaponsa2ModItems;
 import net.minecraft.world.item.ShovelItem;
 
 public class FersiumShovelItem extends ShovelItem {
 	public FersiumShovelItem() {
-		super(FersiumPickaxeItem.TOOL_MATERIAL, 2, -3, new Item.Properties());
+		super(FersiumPickaxeItem.TOOL_MATERIAL, 2, -3, Weaponsa2ModItems.properties("fersium_shovel"));
 	}
 }

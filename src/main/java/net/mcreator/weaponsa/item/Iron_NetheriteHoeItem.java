@@ -1,10 +1,10 @@
 package net.mcreator.weaponsa.item;
 
+import net.mcreator.weaponsa.init.Weaponsa2ModItems;
 import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
 
 public class Iron_NetheriteHoeItem extends HoeItem {
 	public Iron_NetheriteHoeItem() {
-		super(Iron_NetheritePickaxeItem.TOOL_MATERIAL, 0, -2f, new Item.Properties());
+		super(Iron_NetheritePickaxeItem.TOOL_MATERIAL, 0, -2f, Weaponsa2ModItems.properties("iron_netherite_hoe"));
 	}
 }

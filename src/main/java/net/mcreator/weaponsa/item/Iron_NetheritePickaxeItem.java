@@ -1,5 +1,6 @@
 package net.mcreator.weaponsa.item;
 
+import net.mcreator.weaponsa.init.Weaponsa2ModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
@@ -11,6 +12,6 @@ public class Iron_NetheritePickaxeItem extends Item {
 	static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1200, 8f, 3f, 12, TagKey.create(Registries.ITEM, Identifier.parse("weaponsa_2:iron_netherite_repair_items")));
 
 	public Iron_NetheritePickaxeItem() {
-		super(new Item.Properties().pickaxe(TOOL_MATERIAL, 2, -3));
+		super(Weaponsa2ModItems.properties("iron_netherite_pickaxe").pickaxe(TOOL_MATERIAL, 2, -3));
 	}
 }

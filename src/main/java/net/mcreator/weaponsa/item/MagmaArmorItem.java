@@ -2,6 +2,7 @@ package net.mcreator.weaponsa.item;
 
 import java.util.Map;
 
+import net.mcreator.weaponsa.init.Weaponsa2ModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
@@ -14,7 +15,7 @@ public abstract class MagmaArmorItem extends Item {
 			TagKey.create(Registries.ITEM, Identifier.parse("weaponsa_2:magma_armor_repair_items")));
 
 	private MagmaArmorItem(ArmorType type) {
-		super(new Item.Properties().humanoidArmor(ARMOR_MATERIAL, type));
+		super(Weaponsa2ModItems.properties("magma_armor_" + type.getName()).humanoidArmor(ARMOR_MATERIAL, type));
 	}
 
 	public static class Helmet extends MagmaArmorItem {

@@ -1,10 +1,10 @@
 package net.mcreator.weaponsa.item;
 
+import net.mcreator.weaponsa.init.Weaponsa2ModItems;
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
 
 public class ResiumAxeItem extends AxeItem {
 	public ResiumAxeItem() {
-		super(ResiumPickaxeItem.TOOL_MATERIAL, 5, -3, new Item.Properties());
+		super(ResiumPickaxeItem.TOOL_MATERIAL, 5, -3, Weaponsa2ModItems.properties("resium_axe"));
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.weaponsa.item;
 
+import net.mcreator.weaponsa.init.Weaponsa2ModItems;
 import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
 
 public class ResiumHoeItem extends HoeItem {
 	public ResiumHoeItem() {
-		super(ResiumPickaxeItem.TOOL_MATERIAL, 0, -2f, new Item.Properties());
+		super(ResiumPickaxeItem.TOOL_MATERIAL, 0, -2f, Weaponsa2ModItems.properties("resium_hoe"));
 	}
 }

@@ -1,9 +1,10 @@
 package net.mcreator.weaponsa.item;
 
+import net.mcreator.weaponsa.init.Weaponsa2ModItems;
 import net.minecraft.world.item.Item;
 
 public class ResiumIngotItem extends Item {
 	public ResiumIngotItem() {
-		super(new Item.Properties());
+		super(Weaponsa2ModItems.properties("resium_ingot"));
 	}
 }

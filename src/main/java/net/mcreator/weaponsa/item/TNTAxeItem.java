@@ -4,7 +4,7 @@ import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 
 public class TNTAxeItem extends AxeItem {
-	public TNTAxeItem() {
-		super(TNTPickaxeItem.TOOL_MATERIAL, 5, -3, new Item.Properties());
+	public TNTAxeItem(Item.Properties properties) {
+		super(TNTPickaxeItem.TOOL_MATERIAL, 5, -3, properties);
 	}
 }

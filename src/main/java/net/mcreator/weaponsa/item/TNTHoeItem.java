@@ -4,7 +4,7 @@ import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 
 public class TNTHoeItem extends HoeItem {
-	public TNTHoeItem() {
-		super(TNTPickaxeItem.TOOL_MATERIAL, 0, -2f, new Item.Properties());
+	public TNTHoeItem(Item.Properties properties) {
+		super(TNTPickaxeItem.TOOL_MATERIAL, 0, -2f, properties);
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 public class TNTPickaxeItem extends Item {
 	static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 3f, 10, TagKey.create(Registries.ITEM, Identifier.parse("weaponsa_2:tnt_repair_items")));
 
-	public TNTPickaxeItem() {
-		super(new Item.Properties().pickaxe(TOOL_MATERIAL, 2, -3));
+	public TNTPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 2, -3));
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 
 public class TNTShovelItem extends ShovelItem {
-	public TNTShovelItem() {
-		super(TNTPickaxeItem.TOOL_MATERIAL, 2, -3, new Item.Properties());
+	public TNTShovelItem(Item.Properties properties) {
+		super(TNTPickaxeItem.TOOL_MATERIAL, 2, -3, properties);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.weaponsa.item;
 
 import java.util.Map;
 
+import net.mcreator.weaponsa.init.Weaponsa2ModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
@@ -14,7 +15,7 @@ public abstract class TeniumArmorItem extends Item {
 			TagKey.create(Registries.ITEM, Identifier.parse("weaponsa_2:tenium_armor_repair_items")));
 
 	private TeniumArmorItem(ArmorType type) {
-		super(new Item.Properties().humanoidArmor(ARMOR_MATERIAL, type));
+		super(Weaponsa2ModItems.properties("tenium_armor_" + type.getName()).humanoidArmor(ARMOR_MATERIAL, type));
 	}
 
 	public static class Helmet extends TeniumArmorItem {

@@ -1,10 +1,10 @@
 package net.mcreator.weaponsa.item;
 
+import net.mcreator.weaponsa.init.Weaponsa2ModItems;
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
 
 public class TeniumAxeItem extends AxeItem {
 	public TeniumAxeItem() {
-		super(TeniumPickaxeItem.TOOL_MATERIAL, 5, -3, new Item.Properties());
+		super(TeniumPickaxeItem.TOOL_MATERIAL, 5, -3, Weaponsa2ModItems.properties("tenium_axe"));
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.weaponsa.item;
 
+import net.mcreator.weaponsa.init.Weaponsa2ModItems;
 import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
 
 public class TeniumHoeItem extends HoeItem {
 	public TeniumHoeItem() {
-		super(TeniumPickaxeItem.TOOL_MATERIAL, 0, -2f, new Item.Properties());
+		super(TeniumPickaxeItem.TOOL_MATERIAL, 0, -2f, Weaponsa2ModItems.properties("tenium_hoe"));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.weaponsa.item;
 
+import net.mcreator.weaponsa.init.Weaponsa2ModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
@@ -11,6 +12,6 @@ public class TeniumPickaxeItem extends Item {
 	static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1800, 9f, 4f, 15, TagKey.create(Registries.ITEM, Identifier.parse("weaponsa_2:tenium_repair_items")));
 
 	public TeniumPickaxeItem() {
-		super(new Item.Properties().pickaxe(TOOL_MATERIAL, 2, -3));
+		super(Weaponsa2ModItems.properties("tenium_pickaxe").pickaxe(TOOL_MATERIAL, 2, -3));
 	}
 }

@@ -1,9 +1,10 @@
 package net.mcreator.weaponsa.item;
 
+import net.mcreator.weaponsa.init.Weaponsa2ModItems;
 import net.minecraft.world.item.Item;
 
 public class TeniumSwordItem extends Item {
 	public TeniumSwordItem() {
-		super(new Item.Properties().sword(TeniumPickaxeItem.TOOL_MATERIAL, 3, -3));
+		super(Weaponsa2ModItems.properties("tenium_sword").sword(TeniumPickaxeItem.TOOL_MATERIAL, 3, -3));
 	}
 }

@@ -1,9 +1,10 @@
 package net.mcreator.weaponsa.item;
 
+import net.mcreator.weaponsa.init.Weaponsa2ModItems;
 import net.minecraft.world.item.Item;
 
 public class TuriumItem extends Item {
 	public TuriumItem() {
-		super(new Item.Properties());
+		super(Weaponsa2ModItems.properties("turium"));
 	}
 }

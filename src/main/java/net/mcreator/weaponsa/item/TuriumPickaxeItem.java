@@ -1,5 +1,6 @@
 package net.mcreator.weaponsa.item;
 
+import net.mcreator.weaponsa.init.Weaponsa2ModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
@@ -11,6 +12,6 @@ public class TuriumPickaxeItem extends Item {
 	static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1000, 8f, 3f, 10, TagKey.create(Registries.ITEM, Identifier.parse("weaponsa_2:turium_repair_items")));
 
 	public TuriumPickaxeItem() {
-		super(new Item.Properties().pickaxe(TOOL_MATERIAL, 2, -3));
+		super(Weaponsa2ModItems.properties("turium_pickaxe").pickaxe(TOOL_MATERIAL, 2, -3));
 	}
 }
