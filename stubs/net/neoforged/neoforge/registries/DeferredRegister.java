@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -43,10 +42,6 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> holder.bind(event, registryKey)));
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return entries;
 	}
 
 	Identifier id(String name) {

@@ -2,15 +2,16 @@ package net.mcreator.weaponsa;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import net.mcreator.weaponsa.init.Weaponsa2ModBlocks;
 import net.mcreator.weaponsa.init.Weaponsa2ModItems;
@@ -27,37 +28,32 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 // The registries are static, so all tests share one started mod.
 class Weaponsa2ModTest {
+	private static RegisterEvent event;
+
 	@BeforeAll
 	static void start() {
 		IEventBus bus = BusBuilder.builder().build();
 		new Weaponsa2Mod(bus);
-		bus.post(new RegisterEvent());
+		event = bus.post(new RegisterEvent());
 	}
 
 	@Test
 	void startBindsEveryEntryOfTheFourRegistriesUnderTheirNamespaces() {
-		assertBound(Weaponsa2ModBlocks.REGISTRY, "weaponsa_2", 15);
-		assertBound(Weaponsa2ModItems.REGISTRY, "weaponsa_2", 116);
-		assertBound(WeaponsaModItems.REGISTRY, "weaponsa__", 20);
-		assertBound(WeaponsaModTabs.REGISTRY, "weaponsa__", 1);
+		assertEquals(List.of("block weaponsa_2", "item weaponsa_2", "item weaponsa__", "creative_mode_tab weaponsa__"), entries().keySet().stream().toList());
+		assertEquals(List.of(15, 116, 20, 1), entries().values().stream().map(List::size).toList());
+		for (RegisterEvent.Entry entry : event.entries)
+			if (entry.value() instanceof Item item)
+				assertEquals(entry.name(), item.properties.id.location());
 	}
 
-	private static void assertBound(DeferredRegister<?> registry, String namespace, int count) {
-		assertEquals(count, registry.getEntries().size());
-		for (DeferredHolder<?, ?> holder : registry.getEntries()) {
-			assertNotNull(holder.get(), holder.getId().toString());
-			assertEquals(namespace, holder.getId().namespace());
-			if (holder.get() instanceof Item item)
-				assertEquals(holder.getId(), item.properties.id.location());
-		}
+	private static Map<String, List<RegisterEvent.Entry>> entries() {
+		return event.entries.stream().collect(Collectors.groupingBy(entry -> entry.registryKey().location().getPath() + " " + entry.name().namespace(), LinkedHashMap::new, Collectors.toList()));
 	}
 
 	@Test
@@ -79,9 +75,9 @@ class Weaponsa2ModTest {
 		Item.Properties tenium = Weaponsa2ModItems.TENIUM.get().properties;
 		assertNull(tenium.tool);
 		assertNull(tenium.armorType);
-		for (DeferredHolder<?, ?> block : Weaponsa2ModBlocks.REGISTRY.getEntries()) {
-			Item item = Weaponsa2ModItems.REGISTRY.getEntries().stream().filter(holder -> holder.getId().equals(block.getId())).findFirst().orElseThrow().get();
-			assertSame(block.get(), assertInstanceOf(BlockItem.class, item).getBlock());
+		for (RegisterEvent.Entry block : entries().get("block weaponsa_2")) {
+			Object item = entries().get("item weaponsa_2").stream().filter(entry -> entry.name().equals(block.name())).findFirst().orElseThrow().value();
+			assertSame(block.value(), assertInstanceOf(BlockItem.class, item).getBlock());
 		}
 	}
 
@@ -108,7 +104,7 @@ class Weaponsa2ModTest {
 			assertTrue(new String(lang.readAllBytes(), StandardCharsets.UTF_8).contains("\"item_group.weaponsa__.weapons_a_2\": \"Weapons A 2\""));
 		}
 		assertSame(WeaponsaModItems.BLAZE_PICKAXE.get(), tab.getIconItem().getItem());
-		assertEquals(WeaponsaModItems.REGISTRY.getEntries().stream().map(DeferredHolder::get).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertEquals(entries().get("item weaponsa__").stream().map(RegisterEvent.Entry::value).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 	}
 
 	@Test

@@ -80,21 +80,21 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class Weaponsa2ModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("weaponsa_2");
-	public static final DeferredItem<Item> BLAZE_PICKAXE = REGISTRY.registerItem("blaze_pickaxe", BlazePickaxeItem::new, Item.Properties::new);
-	public static final DeferredItem<Item> BLAZE_AXE = REGISTRY.registerItem("blaze_axe", BlazeAxeItem::new, Item.Properties::new);
-	public static final DeferredItem<Item> BLAZE_SWORD = REGISTRY.registerItem("blaze_sword", BlazeSwordItem::new, Item.Properties::new);
-	public static final DeferredItem<Item> BLAZE_SHOVEL = REGISTRY.registerItem("blaze_shovel", BlazeShovelItem::new, Item.Properties::new);
-	public static final DeferredItem<Item> BLAZE_HOE = REGISTRY.registerItem("blaze_hoe", BlazeHoeItem::new, Item.Properties::new);
+	public static final DeferredItem<Item> BLAZE_PICKAXE = REGISTRY.register("blaze_pickaxe", BlazePickaxeItem::new);
+	public static final DeferredItem<Item> BLAZE_AXE = REGISTRY.register("blaze_axe", BlazeAxeItem::new);
+	public static final DeferredItem<Item> BLAZE_SWORD = REGISTRY.register("blaze_sword", BlazeSwordItem::new);
+	public static final DeferredItem<Item> BLAZE_SHOVEL = REGISTRY.register("blaze_shovel", BlazeShovelItem::new);
+	public static final DeferredItem<Item> BLAZE_HOE = REGISTRY.register("blaze_hoe", BlazeHoeItem::new);
 	public static final DeferredItem<Item> BREEZE_PICKAXE = REGISTRY.register("breeze_pickaxe", BreezePickaxeItem::new);
 	public static final DeferredItem<Item> BREEZE_AXE = REGISTRY.register("breeze_axe", BreezeAxeItem::new);
 	public static final DeferredItem<Item> BREEZE_SWORD = REGISTRY.register("breeze_sword", BreezeSwordItem::new);
 	public static final DeferredItem<Item> BREEZE_SHOVEL = REGISTRY.register("breeze_shovel", BreezeShovelItem::new);
 	public static final DeferredItem<Item> BREEZE_HOE = REGISTRY.register("breeze_hoe", BreezeHoeItem::new);
-	public static final DeferredItem<Item> TNT_PICKAXE = REGISTRY.registerItem("tnt_pickaxe", TNTPickaxeItem::new, Item.Properties::new);
-	public static final DeferredItem<Item> TNT_AXE = REGISTRY.registerItem("tnt_axe", TNTAxeItem::new, Item.Properties::new);
-	public static final DeferredItem<Item> TNT_SWORD = REGISTRY.registerItem("tnt_sword", TNTSwordItem::new, Item.Properties::new);
-	public static final DeferredItem<Item> TNT_SHOVEL = REGISTRY.registerItem("tnt_shovel", TNTShovelItem::new, Item.Properties::new);
-	public static final DeferredItem<Item> TNT_HOE = REGISTRY.registerItem("tnt_hoe", TNTHoeItem::new, Item.Properties::new);
+	public static final DeferredItem<Item> TNT_PICKAXE = REGISTRY.register("tnt_pickaxe", TNTPickaxeItem::new);
+	public static final DeferredItem<Item> TNT_AXE = REGISTRY.register("tnt_axe", TNTAxeItem::new);
+	public static final DeferredItem<Item> TNT_SWORD = REGISTRY.register("tnt_sword", TNTSwordItem::new);
+	public static final DeferredItem<Item> TNT_SHOVEL = REGISTRY.register("tnt_shovel", TNTShovelItem::new);
+	public static final DeferredItem<Item> TNT_HOE = REGISTRY.register("tnt_hoe", TNTHoeItem::new);
 	public static final DeferredItem<Item> IRON_NETHERITE_INGOT = REGISTRY.register("iron_netherite_ingot", Iron_NetheriteIngotItem::new);
 	public static final DeferredItem<Item> IRON_NETHERITE_ORE = block(Weaponsa2ModBlocks.IRON_NETHERITE_ORE);
 	public static final DeferredItem<Item> IRON_NETHERITE_BLOCK = block(Weaponsa2ModBlocks.IRON_NETHERITE_BLOCK);
@@ -187,11 +187,11 @@ public class Weaponsa2ModItems {
 	public static final DeferredItem<Item> MAGMA_ARMOR_LEGGINGS = REGISTRY.register("magma_armor_leggings", MagmaArmorItem.Leggings::new);
 	public static final DeferredItem<Item> MAGMA_ARMOR_BOOTS = REGISTRY.register("magma_armor_boots", MagmaArmorItem.Boots::new);
 	public static final DeferredItem<Item> DEV = block(Weaponsa2ModBlocks.DEV);
-	public static final DeferredItem<Item> EMERA_ID_PICKAXE = REGISTRY.registerItem("emera_id_pickaxe", EmeraIdPickaxeItem::new, Item.Properties::new);
-	public static final DeferredItem<Item> EMERA_ID_AXE = REGISTRY.registerItem("emera_id_axe", EmeraIdAxeItem::new, Item.Properties::new);
-	public static final DeferredItem<Item> EMERA_ID_SWORD = REGISTRY.registerItem("emera_id_sword", EmeraIdSwordItem::new, Item.Properties::new);
-	public static final DeferredItem<Item> EMERA_ID_SHOVEL = REGISTRY.registerItem("emera_id_shovel", EmeraIdShovelItem::new, Item.Properties::new);
-	public static final DeferredItem<Item> EMERA_ID_HOE = REGISTRY.registerItem("emera_id_hoe", EmeraIdHoeItem::new, Item.Properties::new);
+	public static final DeferredItem<Item> EMERA_ID_PICKAXE = REGISTRY.register("emera_id_pickaxe", EmeraIdPickaxeItem::new);
+	public static final DeferredItem<Item> EMERA_ID_AXE = REGISTRY.register("emera_id_axe", EmeraIdAxeItem::new);
+	public static final DeferredItem<Item> EMERA_ID_SWORD = REGISTRY.register("emera_id_sword", EmeraIdSwordItem::new);
+	public static final DeferredItem<Item> EMERA_ID_SHOVEL = REGISTRY.register("emera_id_shovel", EmeraIdShovelItem::new);
+	public static final DeferredItem<Item> EMERA_ID_HOE = REGISTRY.register("emera_id_hoe", EmeraIdHoeItem::new);
 	public static final DeferredItem<Item> IRON_NETHERITE_ARMOR_HELMET = REGISTRY.register("iron_netherite_armor_helmet", Iron_NetheriteArmorItem.Helmet::new);
 	public static final DeferredItem<Item> IRON_NETHERITE_ARMOR_CHESTPLATE = REGISTRY.register("iron_netherite_armor_chestplate", Iron_NetheriteArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> IRON_NETHERITE_ARMOR_LEGGINGS = REGISTRY.register("iron_netherite_armor_leggings", Iron_NetheriteArmorItem.Leggings::new);
@@ -202,7 +202,8 @@ public class Weaponsa2ModItems {
 	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
-		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), () -> properties);
+		properties.setId(ResourceKey.create(Registries.ITEM, block.getId()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), properties));
 	}
 
 	public static Item.Properties properties(String name) {
